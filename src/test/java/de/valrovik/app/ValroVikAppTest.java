@@ -21,7 +21,7 @@ public class ValroVikAppTest {
         final ValroVikApp app = (ValroVikApp) RuntimeEnvironment.getApplication();
         assertEquals(app.getString(R.string.contactLappwald), app.getContact());
         final MapProvider maps = app.getMapProvider();
-        assertEquals("Burgplatz Schöningen", maps.getStartWaypoint().getName());
+        assertEquals("Burgplatz Schöningen", maps.getStartWaypoint().name);
         assertEquals(new File(app.getFilesDir(), "LappwaldBike.map.zip"), maps.getMapFile());
         final Map<String, Integer> modes = maps.getPoiDisplayModes();
         assertEquals(Integer.valueOf(2), modes.get("poi:all"));

@@ -10,8 +10,4 @@ public class Waypoint {
         this.coord = coord;
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }
